@@ -30,9 +30,9 @@ public class SUTCREnvioCorrespondenciaFisicaStub implements SUTCREnvioCorrespond
 			return salida;
 		}
 		enviados.add(identificador);
-		System.out.println("Correspondencia " + identificador + " enviada (" + enviados.size() + " en total)");
 		salida.setCodigoMensaje("200");
 		salida.setDescripcionMensaje("Correspondencia " + identificador + " enviada");
+		System.out.println(salida.getDescripcionMensaje() + " (" + enviados.size() + " en total)");
 		return salida;
 	}
 
